@@ -1,0 +1,8 @@
+package app.coupon;
+
+/**
+ * Has no fields or methods.
+ */
+public class EmptyShopData {
+
+}
