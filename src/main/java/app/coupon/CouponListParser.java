@@ -234,9 +234,7 @@ public class CouponListParser extends XmlHandlerBase {
                     return;
                 } else if (k.equals("current_time")) {
                     if(!attribute2.isEmpty() && !attribute2.equals("")) {
-                        // This test uses contains("zh_TW") where the others use equals, so it also
-                        // matches locale strings that carry a suffix.
-                        if(Locale.getDefault().toString().contains("ja") || Locale.getDefault().toString().contains("zh_TW") || Locale.getDefault().toString().equals("yo")){
+                        if(Locale.getDefault().toString().contains("ja") || Locale.getDefault().toString().equals("zh_TW") || Locale.getDefault().toString().equals("yo")){
                             couponEntry.currentTime = DateUtil.parseDate(str, "yyyy-MM-dd HH:mm:ss");
                         }else if(Locale.getDefault().toString().contains("th") || Locale.getDefault().toString().contains("vi")){
                             couponEntry.currentTime = DateUtil.parseDate(str, "dd-MM-yyyy HH:mm:ss");
@@ -431,8 +429,7 @@ public class CouponListParser extends XmlHandlerBase {
     }
 
     /**
-     * Meant to drop duplicate dated-type entries that share a createdKey. As written, str is never
-     * updated while it is still "", so every entry is kept.
+     * Keeps one of consecutive dated-type entries that share a createdKey, and every other entry.
      */
     public void filterEntries() {
         ArrayList arrayList = new ArrayList();
@@ -445,11 +442,11 @@ public class CouponListParser extends XmlHandlerBase {
                 break;
             }
             CouponEntry couponEntry = (CouponEntry) iterator.next();
-            if (str.equals("") || !str.equals(couponEntry.createdKey) || (couponEntry.coupon.type != CouponType.COUPON_BIRTH && couponEntry.coupon.type != CouponType.COUPON_STAMP && couponEntry.coupon.type != CouponType.COUPON_INSTALL && couponEntry.coupon.type != CouponType.COUPON_INTRODUCE)) {
+            boolean dated = couponEntry.coupon.type == CouponType.COUPON_BIRTH || couponEntry.coupon.type == CouponType.COUPON_STAMP || couponEntry.coupon.type == CouponType.COUPON_INSTALL || couponEntry.coupon.type == CouponType.COUPON_INTRODUCE;
+            if (str.equals("") || !str.equals(couponEntry.createdKey) || !dated) {
                 arrayList.add(couponEntry);
-            } else {
-                str = couponEntry.createdKey;
             }
+            str = dated ? couponEntry.createdKey : "";
         }
     }
 
@@ -713,9 +710,9 @@ public class CouponListParser extends XmlHandlerBase {
         }
 
         public int compareCoupons(Coupon coupon1, Coupon coupon2) {
-            // Orders coupons by newest created first. This comparator never returns 0, so equal
-            // dates break the comparator contract, and sort may throw for them.
+            // Orders coupons by newest created first; equal dates compare as equal.
             long t1 = coupon1.created.getTime() - coupon2.created.getTime();
+            if(t1 == 0L) return 0;
             if(t1 < 0L) return 1;
             return -1;
         }
