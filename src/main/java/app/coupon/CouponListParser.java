@@ -446,7 +446,7 @@ public class CouponListParser extends XmlHandlerBase {
             if (str.equals("") || !str.equals(couponEntry.createdKey) || !dated) {
                 arrayList.add(couponEntry);
             }
-            str = dated ? couponEntry.createdKey : "";
+            str = dated && couponEntry.createdKey != null ? couponEntry.createdKey : "";
         }
     }
 

@@ -252,7 +252,7 @@ public class AppPreferences {
         return secondaryPrefs.getString("ImageUpload", "");
     }
 
-    // Compares only month and day of the stored "yyyy/MM/dd" date with today
+    // Compares the stored "yyyy/MM/dd" date with today
     public boolean isDateToday(String key) {
         String temp = getKeyValue(key);
         if (temp.equals("")) {
@@ -261,7 +261,7 @@ public class AppPreferences {
         LocalDate localDate = LocalDate.now();
         LocalDate date = LocalDate.parse(temp, DateTimeFormatter.ofPattern("yyyy/MM/dd"));
 
-        return localDate.getMonthValue() == (date.getMonthValue()) && localDate.getDayOfMonth() == (date.getDayOfMonth());
+        return localDate.getYear() == date.getYear() && localDate.getMonthValue() == (date.getMonthValue()) && localDate.getDayOfMonth() == (date.getDayOfMonth());
     }
 
     public void setImageOmise(String value) {

@@ -104,8 +104,7 @@ public abstract class BitmapLoader {
             throw new NullPointerException("The asset manager was null, please call method init() to initialize it.");
         }
         String path = "images/apps" + File.separator + densitySuffix + File.separator + assetPath;
-        try {
-            InputStream inputStream = assets.open(path);
+        try (InputStream inputStream = assets.open(path)) {
             if (args.length > 0) {
                 Object option = args[0];
                 if (option instanceof BitmapFactory.Options) {
@@ -119,18 +118,17 @@ public abstract class BitmapLoader {
     }
 
     /**
-     * Returns the bundled no-image picture. If that asset cannot be opened, the call goes on to
-     * Bitmap.createBitmap with a width and height of 0.
+     * Returns the bundled no-image picture. If that asset cannot be opened, it returns a blank
+     * 1x1 bitmap.
      */
     private static Bitmap loadPlaceholder() {
         if (assets == null) {
             throw new NullPointerException("The asset manager was null, please call method init() to initialize it.");
         }
-        try {
-            InputStream inputStream = assets.open("images/no-image.png");
+        try (InputStream inputStream = assets.open("images/no-image.png")) {
             return BitmapFactory.decodeStream(inputStream);
         } catch (IOException e) {
-            return Bitmap.createBitmap(0, 0, Bitmap.Config.ARGB_8888);
+            return Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         }
     }
 

@@ -169,11 +169,13 @@ public class CouponListParserTest {
                 entry(11, 1, "2020-05-05 10:00:00", "2020-05-06 00:00:00", ""),
                 entry(12, 1, "2020-05-05 10:00:00", "2020-05-06 00:00:00", ""),
                 entry(13, 2, "2020-05-05 10:00:00", "2020-05-06 00:00:00", ""),
-                entry(14, 1, "2020-05-06 10:00:00", "2020-05-06 00:00:00", ""));
+                entry(14, 1, "2020-05-06 10:00:00", "2020-05-06 00:00:00", ""),
+                "<root><id>15</id><coupons_id>1</coupons_id></root>",
+                entry(16, 1, "2020-05-06 10:00:00", "2020-05-06 00:00:00", ""));
 
         parser.filterEntries();
 
-        assertEquals(List.of(10, 11, 13, 14), entryIds(parser));
+        assertEquals(List.of(10, 11, 13, 14, 15, 16), entryIds(parser));
     }
 
     @Test

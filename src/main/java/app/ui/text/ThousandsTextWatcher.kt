@@ -43,6 +43,8 @@ open class ThousandsTextWatcher(et: EditText) : TextWatcher {
             val cursorPosition = editText.selectionStart
 
             if (hasDecimal) {
+                // Shows the decimals as typed, up to two, so "1.0" keeps its zero.
+                decimalFormat.minimumFractionDigits = minOf(valueRaw.substringAfter(decimalFormat.decimalFormatSymbols.decimalSeparator).length, decimalFormat.maximumFractionDigits)
                 editText.setText(decimalFormat.format(value))
             } else {
                 editText.setText(integerFormat.format(value))

@@ -50,6 +50,10 @@ public class TextHelpersTest {
 
         editText.setText("");
         assertEquals("", editText.getText().toString());
+
+        EditText zeroDecimal = watchedEditText();
+        type(zeroDecimal, "1.05");
+        assertEquals("1.05", zeroDecimal.getText().toString());
     }
 
     @Test
