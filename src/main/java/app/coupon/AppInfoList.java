@@ -21,7 +21,7 @@ public class AppInfoList extends XmlHandlerBase {
     private String industryType;
     private String introductionUrl;
     private String listTag;
-    private float longtitude;
+    private float longitude;
     private float latitude;
     private String shopCode;
     private int shopsId;
@@ -40,7 +40,7 @@ public class AppInfoList extends XmlHandlerBase {
         this.shopCode = "";
         this.shopsId = 0;
         this.shopName = "";
-        this.longtitude = 0.00f;
+        this.longitude = 0.00f;
         this.latitude = 0.00f;
         this.distance = "";
 
@@ -51,65 +51,65 @@ public class AppInfoList extends XmlHandlerBase {
     }
 
     @Override
-    protected void onStartTag(String j) {
+    protected void onStartTag(String tagname) {
         // Each "list" element starts a new item. The values that follow fill the item added last.
-        if(j.equals("list"))
+        if(tagname.equals("list"))
             this.apps.add(new AppInfoList());
     }
 
     @Override
-    protected void onValue(String j, String k, String attribute2) {
-        if(j.equals("list")) {
+    protected void onValue(String tagname, String attrname, String value) {
+        if(tagname.equals("list")) {
             if (this.apps.size() <= 0) {
                 return;
             }
             // Values that arrive before any "list" tag are ignored. Numeric fields throw on empty
             // or non-numeric text.
-            AppInfoList appInfoList = (AppInfoList)this.apps.get(-1 + this.apps.size());
-            if(k.equals("id")){
-                appInfoList.id = Integer.valueOf(attribute2).intValue();
+            AppInfoList appInfoList = (AppInfoList)this.apps.get(this.apps.size() - 1);
+            if(attrname.equals("id")){
+                appInfoList.id = Integer.parseInt(value);
             }
-            else if(k.equals("app_name")){
-                appInfoList.appName = attribute2;
+            else if(attrname.equals("app_name")){
+                appInfoList.appName = value;
             }
-            else  if(k.equals("industry_type")){
-                appInfoList.industryType = attribute2;
+            else  if(attrname.equals("industry_type")){
+                appInfoList.industryType = value;
             }
-            else  if(k.equals("icon_files_id")){
-                appInfoList.iconFilesId = Integer.valueOf(attribute2).intValue();
+            else  if(attrname.equals("icon_files_id")){
+                appInfoList.iconFilesId = Integer.parseInt(value);
             }
-            else  if(k.equals("app_detail")){
-                appInfoList.appDetail = attribute2;
+            else  if(attrname.equals("app_detail")){
+                appInfoList.appDetail = value;
             }
-            else  if(k.equals("introduction_url")){
-                appInfoList.introductionUrl = attribute2;
+            else  if(attrname.equals("introduction_url")){
+                appInfoList.introductionUrl = value;
             }
-            else  if(k.equals("shops_id")){
-                appInfoList.shopsId = Integer.valueOf(attribute2).intValue();
+            else  if(attrname.equals("shops_id")){
+                appInfoList.shopsId = Integer.parseInt(value);
             }
-            else  if(k.equals("shop_name")){
-                appInfoList.shopName = attribute2;
+            else  if(attrname.equals("shop_name")){
+                appInfoList.shopName = value;
             }
-            else  if(k.equals("shop_code")){
-                appInfoList.shopCode = attribute2;
+            else  if(attrname.equals("shop_code")){
+                appInfoList.shopCode = value;
             }
-            else  if(k.equals("latitude")){
-                appInfoList.latitude = Float.valueOf(attribute2).floatValue();
+            else  if(attrname.equals("latitude")){
+                appInfoList.latitude = Float.parseFloat(value);
             }
-            else  if(k.equals("longitude")){
-                appInfoList.longtitude = Float.valueOf(attribute2).floatValue();
+            else  if(attrname.equals("longitude")){
+                appInfoList.longitude = Float.parseFloat(value);
             }
-            else  if(k.equals("distance")){
-                appInfoList.distance = attribute2;
+            else  if(attrname.equals("distance")){
+                appInfoList.distance = value;
             }
             return;
-        } else if(j.equals("paginator")) {
-            if(k.equals("current")) {
-                this.currentPage = Integer.valueOf(attribute2).intValue();
+        } else if(tagname.equals("paginator")) {
+            if(attrname.equals("current")) {
+                this.currentPage = Integer.parseInt(value);
                 return;
             }
-            if(k.equals("next")) {
-                this.nextPage = Integer.valueOf(attribute2).intValue();
+            if(attrname.equals("next")) {
+                this.nextPage = Integer.parseInt(value);
                 return;
             }
         } else {
@@ -118,7 +118,7 @@ public class AppInfoList extends XmlHandlerBase {
     }
 
     @Override
-    protected void onEndTag(String j) {
+    protected void onEndTag(String tagname) {
 
     }
 

@@ -23,7 +23,7 @@ import jp.gartador.standnest.common.method.DateUtil;
 public class CouponListParser extends XmlHandlerBase {
     private String listTag = "CouponDataList";
     private ArrayList coupons = new ArrayList<>();
-    private ArrayList entries = new ArrayList<>();;
+    private ArrayList entries = new ArrayList<>();
     /**
      * 1 while inside "coupons", 2 while inside "root", 0 after any end tag. onEndTag links and
      * dates an entry only when the state is still 2.
@@ -33,30 +33,30 @@ public class CouponListParser extends XmlHandlerBase {
         super();
     }
     @Override
-    protected void onStartTag(String j) {
-        if (j.equals("coupons")) {
+    protected void onStartTag(String tagname) {
+        if (tagname.equals("coupons")) {
             this.parseState = 1;
             this.coupons.add(new Coupon());
             return;
         }
-        if (j.equals("root")) {
+        if (tagname.equals("root")) {
             this.parseState = 2;
             this.entries.add(new CouponEntry());
         }
     }
 
     @Override
-    protected void onValue(String j, String k, String attribute2) {
-        String str = null;
+    protected void onValue(String tagname, String attrname, String value) {
+        String formattedDate = null;
         // The server sends these five fields as "yyyy-MM-dd HH:mm:ss". They are reformatted into a
         // pattern chosen by the default locale and parsed back below with the same pattern. For
         // example, "2020-03-04 05:06:07" becomes "03-04-2020 05:06:07" under a non-ja/th/vi
-        // locale. An unparsable value leaves str null.
-        if (k.equals("reserve_date") || k.equals("expiration_date_start") || k.equals("expiration_date_end") || k.equals("created") || k.equals("current_time")) {
+        // locale. An unparsable value leaves formattedDate null.
+        if (attrname.equals("reserve_date") || attrname.equals("expiration_date_start") || attrname.equals("expiration_date_end") || attrname.equals("created") || attrname.equals("current_time")) {
             DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date date = null;
             try {
-                date = dateFormat.parse(attribute2);
+                date = dateFormat.parse(value);
             }catch (ParseException e) {
 
             }
@@ -70,176 +70,174 @@ public class CouponListParser extends XmlHandlerBase {
             }else {
                 sdf  =new SimpleDateFormat("MM-dd-yyyy HH:mm:ss");
             }
-            String useDate = null;
             if(date != null) {
-                useDate = sdf.format(date);
+                formattedDate = sdf.format(date);
             }
-            str = useDate;
         }
-        if (j.equals("coupons")) {
+        if (tagname.equals("coupons")) {
             if (this.coupons.size() <= 0) {
                 return;
             }
             // Writes into the coupon opened last. Values that arrive before any "coupons" start
             // tag are dropped by the size check above.
-            Coupon coupon2 = (Coupon) this.coupons.get(-1 + this.coupons.size());
+            Coupon coupon = (Coupon) this.coupons.get(this.coupons.size() - 1);
             // An unknown category leaves the type null. Null is not one of the four dated types,
             // so markExpired and the filters treat such a coupon like a normal one.
-            if (k.equals("category")) {
-                if (attribute2.equals("normal")) {
-                    coupon2.type = CouponType.COUPON_NORMAL;
+            if (attrname.equals("category")) {
+                if (value.equals("normal")) {
+                    coupon.type = CouponType.COUPON_NORMAL;
                     return;
-                } else if (attribute2.equals("birthday")) {
-                    coupon2.type = CouponType.COUPON_BIRTH;
+                } else if (value.equals("birthday")) {
+                    coupon.type = CouponType.COUPON_BIRTH;
                     return;
-                } else if (attribute2.equals("sales")) {
-                    coupon2.type = CouponType.COUPON_PROMOTION;
+                } else if (value.equals("sales")) {
+                    coupon.type = CouponType.COUPON_PROMOTION;
                     return;
-                } else if (attribute2.equals("expiry")) {
-                    coupon2.type = CouponType.COUPON_STAMP;
+                } else if (value.equals("expiry")) {
+                    coupon.type = CouponType.COUPON_STAMP;
                     return;
-                } else if (attribute2.equals("download")) {
-                    coupon2.type = CouponType.COUPON_INSTALL;
+                } else if (value.equals("download")) {
+                    coupon.type = CouponType.COUPON_INSTALL;
                     return;
-                } else if (attribute2.equals("introduce")) {
-                    coupon2.type = CouponType.COUPON_INTRODUCE;
+                } else if (value.equals("introduce")) {
+                    coupon.type = CouponType.COUPON_INTRODUCE;
                     return;
                 }
-                else if (attribute2.equals("campaign")) {
-                    coupon2.type = CouponType.COUPON_CAMPAIGN;
+                else if (value.equals("campaign")) {
+                    coupon.type = CouponType.COUPON_CAMPAIGN;
                     return;
                 }
                 return;
-            } else if(k.equals("stamp_rank")) {
+            } else if(attrname.equals("stamp_rank")) {
                 // An absent or empty rank becomes "regular". This keeps filterCoupons from ever
                 // seeing an empty rank from parsed data.
-                if(attribute2 != null && attribute2.length() != 0 && !attribute2.equals("")){
-                    coupon2.stampRank = attribute2;
+                if(value != null && value.length() != 0 && !value.equals("")){
+                    coupon.stampRank = value;
                 }else {
-                    coupon2.stampRank = "regular";
+                    coupon.stampRank = "regular";
                 }
                 return;
-            } else if(k.equals("id")) {
+            } else if(attrname.equals("id")) {
                 // A non-numeric id throws NumberFormatException. Only image_id guards against an
                 // empty string.
-                coupon2.id = Integer.valueOf(attribute2).intValue();
+                coupon.id = Integer.parseInt(value);
                 return;
-            } else if(k.equals("reserve_date")) {
+            } else if(attrname.equals("reserve_date")) {
                 if(Locale.getDefault().toString().contains("ja")||Locale.getDefault().toString().equals("zh_TW") || Locale.getDefault().toString().equals("yo")){
-                    coupon2.reserveDate = DateUtil.parseDate(str, "yyyy-MM-dd HH:mm:ss");
+                    coupon.reserveDate = DateUtil.parseDate(formattedDate, "yyyy-MM-dd HH:mm:ss");
                 }else if(Locale.getDefault().toString().contains("th") || Locale.getDefault().toString().contains("vi")){
-                    coupon2.reserveDate = DateUtil.parseDate(str, "dd-MM-yyyy HH:mm:ss");
+                    coupon.reserveDate = DateUtil.parseDate(formattedDate, "dd-MM-yyyy HH:mm:ss");
                 }else {
-                    coupon2.reserveDate = DateUtil.parseDate(str, "MM-dd-yyyy HH:mm:ss");
+                    coupon.reserveDate = DateUtil.parseDate(formattedDate, "MM-dd-yyyy HH:mm:ss");
                 }
                 return;
-            } else if(k.equals("expiration_date_start")) {
+            } else if(attrname.equals("expiration_date_start")) {
                 // An empty start date leaves the field unset, so it stays null from construction.
-                if(!attribute2.isEmpty() && !attribute2.equals("")) {
+                if(!value.isEmpty() && !value.equals("")) {
                     if(Locale.getDefault().toString().contains("ja")||Locale.getDefault().toString().equals("zh_TW") || Locale.getDefault().toString().equals("yo")){
-                        coupon2.expirationStart = DateUtil.parseDate(str, "yyyy-MM-dd HH:mm:ss");
+                        coupon.expirationStart = DateUtil.parseDate(formattedDate, "yyyy-MM-dd HH:mm:ss");
                     }else if(Locale.getDefault().toString().contains("th") || Locale.getDefault().toString().contains("vi")){
-                        coupon2.expirationStart = DateUtil.parseDate(str, "dd-MM-yyyy HH:mm:ss");
+                        coupon.expirationStart = DateUtil.parseDate(formattedDate, "dd-MM-yyyy HH:mm:ss");
                     }else {
-                        coupon2.expirationStart = DateUtil.parseDate(str, "MM-dd-yyyy HH:mm:ss");
+                        coupon.expirationStart = DateUtil.parseDate(formattedDate, "MM-dd-yyyy HH:mm:ss");
                     }
                 }
                 return;
-            } else if(k.equals("expiration_date_end")) {
-                if(!attribute2.isEmpty() && !attribute2.equals("")) {
+            } else if(attrname.equals("expiration_date_end")) {
+                if(!value.isEmpty() && !value.equals("")) {
                     if(Locale.getDefault().toString().contains("ja")||Locale.getDefault().toString().equals("zh_TW") || Locale.getDefault().toString().equals("yo")){
-                        coupon2.expirationEnd = DateUtil.parseDate(str, "yyyy-MM-dd HH:mm:ss");
+                        coupon.expirationEnd = DateUtil.parseDate(formattedDate, "yyyy-MM-dd HH:mm:ss");
                     }else if(Locale.getDefault().toString().contains("th") || Locale.getDefault().toString().contains("vi")){
-                        coupon2.expirationEnd = DateUtil.parseDate(str, "dd-MM-yyyy HH:mm:ss");
+                        coupon.expirationEnd = DateUtil.parseDate(formattedDate, "dd-MM-yyyy HH:mm:ss");
                     }else {
-                        coupon2.expirationEnd = DateUtil.parseDate(str, "MM-dd-yyyy HH:mm:ss");
+                        coupon.expirationEnd = DateUtil.parseDate(formattedDate, "MM-dd-yyyy HH:mm:ss");
                     }
                 }
                 else {
-                    coupon2.expirationEnd = null;
+                    coupon.expirationEnd = null;
                 }
                 return;
-            } else if(k.equals("expiration_term")) {
-                coupon2.expirationTerm = attribute2;
+            } else if(attrname.equals("expiration_term")) {
+                coupon.expirationTerm = value;
                 return;
-            } else if(k.equals("title")) {
-                coupon2.title = attribute2;
+            } else if(attrname.equals("title")) {
+                coupon.title = value;
                 return;
-            }else if(k.equals("image_id")) {
-                if (attribute2 != null && !attribute2.equals("")){
-                    coupon2.imageId = Integer.valueOf(attribute2).intValue();
+            }else if(attrname.equals("image_id")) {
+                if (value != null && !value.equals("")){
+                    coupon.imageId = Integer.parseInt(value);
                 }
                 return;
-            }else if(k.equals("content")) {
-                coupon2.content = attribute2;
+            }else if(attrname.equals("content")) {
+                coupon.content = value;
                 return;
-            }else if(k.equals("requirement")) {
-                coupon2.requirement = attribute2;
+            }else if(attrname.equals("requirement")) {
+                coupon.requirement = value;
                 return;
-            }else if(k.equals("attention")) {
-                coupon2.attention = attribute2;
+            }else if(attrname.equals("attention")) {
+                coupon.attention = value;
                 return;
-            } else if(k.equals("created")) {
+            } else if(attrname.equals("created")) {
                 if(Locale.getDefault().toString().contains("ja")||Locale.getDefault().toString().equals("zh_TW") || Locale.getDefault().toString().equals("yo")){
-                    coupon2.created = DateUtil.parseDate(str, "yyyy-MM-dd HH:mm:ss");
+                    coupon.created = DateUtil.parseDate(formattedDate, "yyyy-MM-dd HH:mm:ss");
                 }else if(Locale.getDefault().toString().contains("th") || Locale.getDefault().toString().contains("vi")){
-                    coupon2.created = DateUtil.parseDate(str, "dd-MM-yyyy HH:mm:ss");
+                    coupon.created = DateUtil.parseDate(formattedDate, "dd-MM-yyyy HH:mm:ss");
                 }else {
-                    coupon2.created = DateUtil.parseDate(str, "MM-dd-yyyy HH:mm:ss");
+                    coupon.created = DateUtil.parseDate(formattedDate, "MM-dd-yyyy HH:mm:ss");
                 }
                 return;
             } else {
                 return;
             }
-        } else if (j.equals("root")) {
+        } else if (tagname.equals("root")) {
             if (this.entries.size() <= 0) {
                 return;
             }
-            CouponEntry couponEntry = (CouponEntry) this.entries.get(-1 + this.entries.size());
+            CouponEntry couponEntry = (CouponEntry) this.entries.get(this.entries.size() - 1);
             // Unlike the "coupons" branch, this "id" case does not return. It falls through to the
             // later tests, which it never matches.
-            if (k.equals("id")) {
-                couponEntry.id = Integer.valueOf(attribute2).intValue();
+            if (attrname.equals("id")) {
+                couponEntry.id = Integer.parseInt(value);
             }
-            if (!k.equals("coupons_id")) {
-                if (k.equals("created")) {
+            if (!attrname.equals("coupons_id")) {
+                if (attrname.equals("created")) {
                     if(Locale.getDefault().toString().contains("ja")||Locale.getDefault().toString().equals("zh_TW") || Locale.getDefault().toString().equals("yo")){
-                        couponEntry.issuedDate = DateUtil.parseDate(str, "yyyy-MM-dd HH:mm:ss");
-                        couponEntry.createdAt = DateUtil.parseDate(str, "yyyy-MM-dd HH:mm:ss");
+                        couponEntry.issuedDate = DateUtil.parseDate(formattedDate, "yyyy-MM-dd HH:mm:ss");
+                        couponEntry.createdAt = DateUtil.parseDate(formattedDate, "yyyy-MM-dd HH:mm:ss");
                     }else if(Locale.getDefault().toString().contains("th") || Locale.getDefault().toString().contains("vi")){
-                        couponEntry.issuedDate = DateUtil.parseDate(str, "dd-MM-yyyy HH:mm:ss");
-                        couponEntry.createdAt = DateUtil.parseDate(str, "dd-MM-yyyy HH:mm:ss");
+                        couponEntry.issuedDate = DateUtil.parseDate(formattedDate, "dd-MM-yyyy HH:mm:ss");
+                        couponEntry.createdAt = DateUtil.parseDate(formattedDate, "dd-MM-yyyy HH:mm:ss");
                     }else {
-                        couponEntry.issuedDate = DateUtil.parseDate(str, "MM-dd-yyyy HH:mm:ss");
-                        couponEntry.createdAt = DateUtil.parseDate(str, "MM-dd-yyyy HH:mm:ss");
+                        couponEntry.issuedDate = DateUtil.parseDate(formattedDate, "MM-dd-yyyy HH:mm:ss");
+                        couponEntry.createdAt = DateUtil.parseDate(formattedDate, "MM-dd-yyyy HH:mm:ss");
                     }
                     // The raw server timestamp is kept as text. filterEntries compares these
                     // strings to find entries issued at the same moment.
-                    couponEntry.createdKey = attribute2;
+                    couponEntry.createdKey = value;
                     return;
-                } else if (k.equals("coupon_barcode1")) {
-                    couponEntry.barcode1 = attribute2;
+                } else if (attrname.equals("coupon_barcode1")) {
+                    couponEntry.barcode1 = value;
                     return;
-                } else if (k.equals("coupon_barcode2")) {
-                    couponEntry.barcode2 = attribute2;
+                } else if (attrname.equals("coupon_barcode2")) {
+                    couponEntry.barcode2 = value;
                     return;
-                } else if (k.equals("coupon_barcode1_color_flag")) {
-                    couponEntry.barcodeColorFlag = attribute2;
+                } else if (attrname.equals("coupon_barcode1_color_flag")) {
+                    couponEntry.barcodeColorFlag = value;
                     return;
-                } else if (k.equals("scratched_flag")) {
-                    couponEntry.scratched = Integer.valueOf(attribute2).intValue() != 0;
+                } else if (attrname.equals("scratched_flag")) {
+                    couponEntry.scratched = Integer.parseInt(value) != 0;
                     return;
-                } else if (k.equals("used_flag")) {
-                    couponEntry.used = Integer.valueOf(attribute2).intValue() != 0;
+                } else if (attrname.equals("used_flag")) {
+                    couponEntry.used = Integer.parseInt(value) != 0;
                     return;
-                } else if (k.equals("current_time")) {
-                    if(!attribute2.isEmpty() && !attribute2.equals("")) {
+                } else if (attrname.equals("current_time")) {
+                    if(!value.isEmpty() && !value.equals("")) {
                         if(Locale.getDefault().toString().contains("ja") || Locale.getDefault().toString().equals("zh_TW") || Locale.getDefault().toString().equals("yo")){
-                            couponEntry.currentTime = DateUtil.parseDate(str, "yyyy-MM-dd HH:mm:ss");
+                            couponEntry.currentTime = DateUtil.parseDate(formattedDate, "yyyy-MM-dd HH:mm:ss");
                         }else if(Locale.getDefault().toString().contains("th") || Locale.getDefault().toString().contains("vi")){
-                            couponEntry.currentTime = DateUtil.parseDate(str, "dd-MM-yyyy HH:mm:ss");
+                            couponEntry.currentTime = DateUtil.parseDate(formattedDate, "dd-MM-yyyy HH:mm:ss");
                         }else {
-                            couponEntry.currentTime = DateUtil.parseDate(str, "MM-dd-yyyy HH:mm:ss");
+                            couponEntry.currentTime = DateUtil.parseDate(formattedDate, "MM-dd-yyyy HH:mm:ss");
                         }
                     }
                     return;
@@ -247,7 +245,7 @@ public class CouponListParser extends XmlHandlerBase {
                     return;
                 }
             } else {
-                couponEntry.couponsId = Integer.valueOf(attribute2).intValue();
+                couponEntry.couponsId = Integer.parseInt(value);
                 return;
             }
         } else {
@@ -256,59 +254,59 @@ public class CouponListParser extends XmlHandlerBase {
     }
 
     @Override
-    protected void onEndTag(String j) {
+    protected void onEndTag(String tagname) {
         // Any end tag other than a "root" closed in state 2 only resets the state. Linking and
         // expiry are done once per entry.
-        if(!j.equals("root") || this.parseState != 2) {
+        if(!tagname.equals("root") || this.parseState != 2) {
             this.parseState = 0;
         } else {
             if(this.entries.size() <= 0) {
                 return;
             }
-            CouponEntry couponEntry2 = (CouponEntry)this.entries.get(-1 + this.entries.size());
+            CouponEntry couponEntry = (CouponEntry)this.entries.get(this.entries.size() - 1);
             // Matches the entry to its coupon by id and copies the fields, so the entry holds its
             // own Coupon. This works only if the "coupons" elements came before this "root" in the
             // document.
-            for(Coupon coupon2 : (ArrayList<Coupon>) this.coupons) {
-                if(coupon2.getId() == couponEntry2.getCouponsId()){
-                    couponEntry2.coupon = new Coupon();
-                    couponEntry2.coupon.type = coupon2.type;
-                    couponEntry2.coupon.stampRank = coupon2.stampRank;
-                    couponEntry2.coupon.id = coupon2.id;
-                    couponEntry2.coupon.expirationTerm = coupon2.expirationTerm;
-                    couponEntry2.coupon.extraInfo = coupon2.extraInfo;
-                    couponEntry2.coupon.title = coupon2.title;
-                    couponEntry2.coupon.imageId = coupon2.imageId;
-                    couponEntry2.coupon.content = coupon2.content;
-                    couponEntry2.coupon.requirement = coupon2.requirement;
-                    couponEntry2.coupon.attention = coupon2.attention;
-                    couponEntry2.coupon.reserveDate = coupon2.reserveDate;
-                    couponEntry2.coupon.expirationStart = coupon2.expirationStart;
-                    couponEntry2.coupon.expirationEnd = coupon2.expirationEnd;
-                    couponEntry2.coupon.created = coupon2.created;
+            for(Coupon coupon : (ArrayList<Coupon>) this.coupons) {
+                if(coupon.getId() == couponEntry.getCouponsId()){
+                    couponEntry.coupon = new Coupon();
+                    couponEntry.coupon.type = coupon.type;
+                    couponEntry.coupon.stampRank = coupon.stampRank;
+                    couponEntry.coupon.id = coupon.id;
+                    couponEntry.coupon.expirationTerm = coupon.expirationTerm;
+                    couponEntry.coupon.extraInfo = coupon.extraInfo;
+                    couponEntry.coupon.title = coupon.title;
+                    couponEntry.coupon.imageId = coupon.imageId;
+                    couponEntry.coupon.content = coupon.content;
+                    couponEntry.coupon.requirement = coupon.requirement;
+                    couponEntry.coupon.attention = coupon.attention;
+                    couponEntry.coupon.reserveDate = coupon.reserveDate;
+                    couponEntry.coupon.expirationStart = coupon.expirationStart;
+                    couponEntry.coupon.expirationEnd = coupon.expirationEnd;
+                    couponEntry.coupon.created = coupon.created;
                     break;
                 }
             }
             // An entry with no matching coupon keeps coupon null. removeHiddenEntries later drops
             // it, but filterEntries and removeInvalidEntries would dereference it if run first.
-            if(couponEntry2.coupon == null) {
+            if(couponEntry.coupon == null) {
                 return;
             }
-            if(couponEntry2.coupon.expirationTerm == null) {
+            if(couponEntry.coupon.expirationTerm == null) {
                 return;
             }
             // expirationTerm is a number of months added to the issue date. For example, an issue
             // date of 2020-01-31 with a term of "1" gives 2020-02-29. A non-numeric term throws.
-            if(!couponEntry2.coupon.expirationTerm.isEmpty() && !couponEntry2.coupon.expirationTerm.equals("")){
-                if(couponEntry2.issuedDate != null){
+            if(!couponEntry.coupon.expirationTerm.isEmpty() && !couponEntry.coupon.expirationTerm.equals("")){
+                if(couponEntry.issuedDate != null){
                     Calendar calendar = Calendar.getInstance();
-                    calendar.setTime(couponEntry2.issuedDate);
-                    int i2 =Integer.valueOf(couponEntry2.coupon.expirationTerm);
-                    calendar.add(Calendar.MONTH, i2);//add months
-                    couponEntry2.expirationDate = calendar.getTime();
+                    calendar.setTime(couponEntry.issuedDate);
+                    int months =Integer.valueOf(couponEntry.coupon.expirationTerm);
+                    calendar.add(Calendar.MONTH, months);//add months
+                    couponEntry.expirationDate = calendar.getTime();
                 }
             }
-            markExpired(couponEntry2);
+            markExpired(couponEntry);
         }
         this.parseState = 0;
     }
@@ -318,48 +316,46 @@ public class CouponListParser extends XmlHandlerBase {
      * computed expirationDate. All other types expire by the coupon's expirationEnd. The server's
      * current_time is preferred over the device clock.
      */
-    private void markExpired(CouponEntry couponEntry2) {
-        if(couponEntry2.coupon.type == CouponType.COUPON_BIRTH || couponEntry2.coupon.type == CouponType.COUPON_STAMP || couponEntry2.coupon.type == CouponType.COUPON_INSTALL || couponEntry2.coupon.type == CouponType.COUPON_INTRODUCE){
-            if(couponEntry2.expirationDate != null){
+    private void markExpired(CouponEntry couponEntry) {
+        if(couponEntry.coupon.type == CouponType.COUPON_BIRTH || couponEntry.coupon.type == CouponType.COUPON_STAMP || couponEntry.coupon.type == CouponType.COUPON_INSTALL || couponEntry.coupon.type == CouponType.COUPON_INTRODUCE){
+            if(couponEntry.expirationDate != null){
                 // An expiration date equal to the issue date, as with a term of 0, never expires.
                 // issuedDate is non-null here because expirationDate is only set from it.
-                if(couponEntry2.issuedDate.compareTo(couponEntry2.expirationDate) == 0){
+                if(couponEntry.issuedDate.compareTo(couponEntry.expirationDate) == 0){
 
                 }
                 else {
-                    long l2 = -1L;
-                    Date date3 = new Date();
-                    if(couponEntry2.getCurrentTime() == null){
-                        l2 = date3.getTime();
+                    long now;
+                    if(couponEntry.getCurrentTime() == null){
+                        now = new Date().getTime();
                     }else {
-                        l2 = couponEntry2.getCurrentTime().getTime();
+                        now = couponEntry.getCurrentTime().getTime();
                     }
-                    if(couponEntry2.expirationDate.getTime() < l2) {
-                        couponEntry2.expired = true;
+                    if(couponEntry.expirationDate.getTime() < now) {
+                        couponEntry.expired = true;
                     }
                 }
             }
         } else {
-            if(couponEntry2.coupon.expirationEnd != null) {
-                Date date4 = new Date();
-                long l3;
-                if(couponEntry2.getCurrentTime() == null) {
-                    l3 = date4.getTime();
+            if(couponEntry.coupon.expirationEnd != null) {
+                long now;
+                if(couponEntry.getCurrentTime() == null) {
+                    now = new Date().getTime();
                 } else {
-                    l3 = couponEntry2.getCurrentTime().getTime();
+                    now = couponEntry.getCurrentTime().getTime();
                 }
-                if(couponEntry2.coupon.expirationEnd.getTime() < l3){
-                    couponEntry2.expired = true;
+                if(couponEntry.coupon.expirationEnd.getTime() < now){
+                    couponEntry.expired = true;
                 }
             }
             else {
                 // With no end date, the coupon stays valid only if it has a start date or a
                 // created date. Otherwise it is marked expired.
-                if(couponEntry2.coupon.expirationStart != null || couponEntry2.coupon.created != null){
+                if(couponEntry.coupon.expirationStart != null || couponEntry.coupon.created != null){
 
                 }
                 else {
-                    couponEntry2.expired = true;
+                    couponEntry.expired = true;
                 }
             }
         }
@@ -434,7 +430,7 @@ public class CouponListParser extends XmlHandlerBase {
     public void filterEntries() {
         ArrayList arrayList = new ArrayList();
         Iterator iterator = this.entries.iterator();
-        String str = "";
+        String lastKey = "";
         while (true) {
             if (!iterator.hasNext()) {
                 this.entries.clear();
@@ -443,10 +439,10 @@ public class CouponListParser extends XmlHandlerBase {
             }
             CouponEntry couponEntry = (CouponEntry) iterator.next();
             boolean dated = couponEntry.coupon.type == CouponType.COUPON_BIRTH || couponEntry.coupon.type == CouponType.COUPON_STAMP || couponEntry.coupon.type == CouponType.COUPON_INSTALL || couponEntry.coupon.type == CouponType.COUPON_INTRODUCE;
-            if (str.equals("") || !str.equals(couponEntry.createdKey) || !dated) {
+            if (lastKey.equals("") || !lastKey.equals(couponEntry.createdKey) || !dated) {
                 arrayList.add(couponEntry);
             }
-            str = dated && couponEntry.createdKey != null ? couponEntry.createdKey : "";
+            lastKey = dated && couponEntry.createdKey != null ? couponEntry.createdKey : "";
         }
     }
 
@@ -684,9 +680,9 @@ public class CouponListParser extends XmlHandlerBase {
     class CouponIdComparator implements Comparator
     {
         ArrayList list;
-        public CouponIdComparator(ArrayList list1)
+        public CouponIdComparator(ArrayList list)
         {
-            this.list = list1;
+            this.list = list;
         }
 
         public int compareIds(CouponEntry couponEntry1, CouponEntry couponEntry2) {
@@ -695,8 +691,7 @@ public class CouponListParser extends XmlHandlerBase {
 
         @Override
         public int compare(Object a, Object b) {
-            int l=compareIds((CouponEntry)a, (CouponEntry)b);
-            return l;
+            return compareIds((CouponEntry)a, (CouponEntry)b);
 
         }
     }
@@ -704,9 +699,9 @@ public class CouponListParser extends XmlHandlerBase {
     class CouponDateComparator implements Comparator
     {
         ArrayList list;
-        public CouponDateComparator(ArrayList list1)
+        public CouponDateComparator(ArrayList list)
         {
-            this.list = list1;
+            this.list = list;
         }
 
         public int compareCoupons(Coupon coupon1, Coupon coupon2) {
@@ -719,8 +714,7 @@ public class CouponListParser extends XmlHandlerBase {
 
         @Override
         public int compare(Object a, Object b) {
-            int l=compareCoupons((Coupon)a, (Coupon)b);
-            return l;
+            return compareCoupons((Coupon)a, (Coupon)b);
 
         }
     }

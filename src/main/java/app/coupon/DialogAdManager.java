@@ -41,7 +41,7 @@ public class DialogAdManager extends XmlHandlerBase{
     // XmlHandlerBase抽象メソッドのオーバーライド
     //****************************************************************************
     @Override
-    protected void onTagStart(String spacename) {
+    protected void onTagStart(String tagname) {
         //開始したタッグの処理
     }
 

@@ -119,7 +119,7 @@ public class ShopCategory extends XmlHandlerBase {
     // XmlHandlerBaseの抽象クラス実装
     //////////////////////////////////////////////////////////////////
     @Override
-    protected void onTagStart(String spacename) {
+    protected void onTagStart(String tagname) {
         //開始したタッグの処理
     }
 
@@ -205,8 +205,7 @@ public class ShopCategory extends XmlHandlerBase {
         if (json != null) {
             if(!json.isNull(key)) {
                 try {
-                    String rs = json.getString(key);
-                    return rs;
+                    return json.getString(key);
                 } catch (JSONException e){
                 }
             }
@@ -297,8 +296,8 @@ public class ShopCategory extends XmlHandlerBase {
 
         if(shops.size() <= 1) return;
 
-        DistanceComparator hoge = new DistanceComparator(shops);
-        Collections.sort(shops, hoge);
+        DistanceComparator comparator = new DistanceComparator(shops);
+        Collections.sort(shops, comparator);
     }
 
     class DistanceComparator implements Comparator<Object> {

@@ -23,29 +23,29 @@ public class ShopCategoryList extends XmlHandlerBase {
     }
 
     @Override
-    protected void onStartTag(String j) {
+    protected void onStartTag(String tagname) {
         // Each "shop_categories" element adds an item, and values fill the last one added. A
         // non-numeric id throws.
-        if(j.equals("shop_categories"))
+        if(tagname.equals("shop_categories"))
             this.categories.add(new ShopCategoryList());
     }
 
     @Override
-    protected void onValue(String j, String k, String attribute2) {
-        if(j.equals("shop_categories")) {
+    protected void onValue(String tagname, String attrname, String value) {
+        if(tagname.equals("shop_categories")) {
             if (this.categories.size() <= 0) {
                 return;
             }
-            ShopCategoryList category = (ShopCategoryList)this.categories.get(-1 + this.categories.size());
-            if(k.equals("id"))
-                category.id = Integer.valueOf(attribute2).intValue();
-            else  if(k.equals("name"))
-                category.name = attribute2;
+            ShopCategoryList category = (ShopCategoryList)this.categories.get(this.categories.size() - 1);
+            if(attrname.equals("id"))
+                category.id = Integer.parseInt(value);
+            else  if(attrname.equals("name"))
+                category.name = value;
         }
     }
 
     @Override
-    protected void onEndTag(String j) {
+    protected void onEndTag(String tagname) {
 
     }
 

@@ -91,36 +91,34 @@ public class ShopInfo extends XmlHandlerBase {
      */
     public void copyLastShop(){
 
-        ShopInfo sc_ = null;
-
         if(shops.isEmpty())return;
 
-        sc_ = (ShopInfo)shops.get(shops.size()-1);
+        ShopInfo lastShop = (ShopInfo)shops.get(shops.size()-1);
 
-        shopId = sc_.shopId;
-        shopName = sc_.shopName;
-        shopExplain = sc_.shopExplain;
+        shopId = lastShop.shopId;
+        shopName = lastShop.shopName;
+        shopExplain = lastShop.shopExplain;
 
-        zip = sc_.zip;
-        address = sc_.address;
+        zip = lastShop.zip;
+        address = lastShop.address;
 
-        tel = sc_.tel;
+        tel = lastShop.tel;
 
-        openHours = sc_.openHours;
-        holiday = sc_.holiday;
+        openHours = lastShop.openHours;
+        holiday = lastShop.holiday;
 
-        url = sc_.url;
+        url = lastShop.url;
 
-        email = sc_.email;
-        lineId = sc_.lineId;
-        twitterUrl = sc_.twitterUrl;
-        facebookUrl = sc_.facebookUrl;
+        email = lastShop.email;
+        lineId = lastShop.lineId;
+        twitterUrl = lastShop.twitterUrl;
+        facebookUrl = lastShop.facebookUrl;
 
-        blogUrl = sc_.blogUrl;
-        imageId = sc_.imageId;
-        topImageLink = sc_.topImageLink;
-        latitude = sc_.latitude;
-        longitude = sc_.longitude;
+        blogUrl = lastShop.blogUrl;
+        imageId = lastShop.imageId;
+        topImageLink = lastShop.topImageLink;
+        latitude = lastShop.latitude;
+        longitude = lastShop.longitude;
 
     }
 
@@ -151,7 +149,7 @@ public class ShopInfo extends XmlHandlerBase {
     // XmlHandlerBaseの抽象クラス実装
     //////////////////////////////////////////////////////////////////
     @Override
-    protected void onTagStart(String spacename) {
+    protected void onTagStart(String tagname) {
         //開始したタッグの処理
     }
 
@@ -164,8 +162,7 @@ public class ShopInfo extends XmlHandlerBase {
 
             if(shops.size() <= 0) return ;
 
-            ShopInfo sc = null;
-            sc = (ShopInfo)shops.get(shops.size()-1);
+            ShopInfo sc = (ShopInfo)shops.get(shops.size()-1);
 
             // A non-numeric id, latitude or longitude throws NumberFormatException from valueOf.
             if (attrname.equals("id"))  sc.shopId = Integer.valueOf(value);
