@@ -10,25 +10,21 @@ public class ContentItem {
 		CONTENT
 	}
 
-	/**
-	 * The field names are crossed over: id holds the ItemKind and kind holds the int id, and the
-	 * getters and setters follow that pairing.
-	 */
-	private ItemKind id;
+	private ItemKind kind;
 	private String title = "";			// タイトル
 	private String link = "";			// リンクURL
-	private int kind = -1;
+	private int id = -1;
 
 	public ContentItem(){
 		// New items are content entries unless setKind changes them.
-		id = ItemKind.CONTENT;
+		kind = ItemKind.CONTENT;
 	}
 
 	public int getId() {
-		return kind;
+		return id;
 	}
 	public ItemKind getKind(){
-		return id;
+		return kind;
 	}
 	public String getTitle() {
 		return title;
@@ -37,10 +33,10 @@ public class ContentItem {
 		return link;
 	}
 	public void setId(int id) {
-		this.kind = id;
+		this.id = id;
 	}
 	public void setKind(ItemKind kind) {
-		this.id = kind;
+		this.kind = kind;
 	}
 	public void setTitle(String title) {
 		this.title = title;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 
 /**
  * Static loader for app images that tries the file system first, then density-specific bundled
- * assets, then a placeholder. init2 must run before any load, or the asset helpers throw.
+ * assets, then a placeholder. init must run before any load, or the asset helpers throw.
  */
 public abstract class BitmapLoader {
     private static AssetManager assets = null;
@@ -136,7 +136,7 @@ public abstract class BitmapLoader {
      * Must be called before loading. It sets both the density folder and the asset manager that
      * every lookup depends on.
      */
-    public static void init2(Context context) {
+    public static void init(Context context) {
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics metrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(metrics);
@@ -146,7 +146,7 @@ public abstract class BitmapLoader {
 
     /**
      * Treats any open failure as missing. It reads assets without the null check the loaders have,
-     * so it also needs init2 to have run first.
+     * so it also needs init to have run first.
      */
     private static boolean assetExists(String assetPath) {
         InputStream inputStream;

@@ -24,6 +24,6 @@ public class RootActivityImpl extends Activity {
         appSettings = AppSettings.getInstance();
         appSettings.setFreeLayout(LayoutLoader.getInstance(this).getLayoutStyle() == LayoutLoader.LayoutStyle.LAYOUT_STYLE_FREE);
         preferenceSuffix = getPackageName();
-        BitmapLoader.init2(this);
+        BitmapLoader.init(this);
     }
 }
