@@ -100,7 +100,7 @@ public class DialogAdManager extends XmlHandlerBase{
         final SharedPreferences pref = context.getSharedPreferences(AppSettings.getInstance().getPreferencesName() + "_" + activity.preferenceSuffix, Context.MODE_PRIVATE);
 
         //保存している広告表示日を取得
-        String adDate = new String();
+        String adDate = "";
         // （キー,デフォルト値）
         if (pref.contains("DIALOG_AD_DATE")) adDate = pref.getString("DIALOG_AD_DATE","-1");
 

@@ -163,9 +163,9 @@ public class ShopCategory extends XmlHandlerBase {
                 }
 
             }
-            else if (attrname.equals("first_shop_flag"))  sc.firstShopFlag = value.equals("1") ? true : false;
+            else if (attrname.equals("first_shop_flag"))  sc.firstShopFlag = value.equals("1");
             else if (attrname.equals("shop_reservation_url"))  sc.reservationUrl = value;
-            else if (attrname.equals("shop_reservation_flag"))  sc.reservationFlag = value.equals("1") ? true : false;
+            else if (attrname.equals("shop_reservation_flag"))  sc.reservationFlag = value.equals("1");
             else if (attrname.equals("shop_extension")) {
 
                 // Invalid JSON is ignored and the extension stays null.
